@@ -1,0 +1,7 @@
+package plugin.messaging
+
+object MessageChannelSetup {
+    fun setUp(messenger: HashMap<String, Any?>, api: Messages.Api?) {
+        messenger["plugin.messaging.Api"] = api
+    }
+}
